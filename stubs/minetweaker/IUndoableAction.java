@@ -1,0 +1,13 @@
+// Stand-in for MineTweaker.
+package minetweaker;
+
+public interface IUndoableAction
+{
+	void apply();
+
+	void undo();
+
+	String describe();
+
+	String describeUndo();
+}

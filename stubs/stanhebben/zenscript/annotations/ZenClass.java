@@ -1,0 +1,7 @@
+// Stand-in for ZenScript.
+package stanhebben.zenscript.annotations;
+
+public @interface ZenClass
+{
+	String value();
+}

@@ -1,0 +1,6 @@
+// Stand-in for ZenScript.
+package stanhebben.zenscript.annotations;
+
+public @interface ZenMethod
+{
+}
