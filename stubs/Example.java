@@ -16,8 +16,15 @@ public class Example
 		new MtAddon().init(new FMLInitializationEvent());
 		MineTweakerAPI.classes.get(0).getMethod("ForceDifficulty", String.class).invoke(null, args[0]);
 		server.tick();
-		System.out.println(server.func_147135_j());
+		print(server);
 		MineTweakerAPI.reload();
-		System.out.println(server.func_147135_j());
+		print(server);
+	}
+
+	static void print(MinecraftServer server)
+	{
+		for (WorldServer world : server.field_71305_c) {
+			System.out.println(world.field_73013_u);
+		}
 	}
 }
