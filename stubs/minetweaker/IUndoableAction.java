@@ -8,6 +8,4 @@ public interface IUndoableAction
 	void undo();
 
 	String describe();
-
-	String describeUndo();
 }

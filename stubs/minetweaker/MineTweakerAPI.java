@@ -29,7 +29,6 @@ public class MineTweakerAPI
 	{
 		for (IUndoableAction action : actions) {
 			action.undo();
-			System.out.println(action.describeUndo());
 		}
 		actions.clear();
 	}

@@ -39,6 +39,12 @@ public class MtAddonTest
 		server.tick();
 		assertEquals(NORMAL, world.field_73013_u);
 		assertEquals(NORMAL, other.field_73013_u);
+		other.field_73013_u = EASY;
+		server = new MinecraftServer(other);
+		Difficulty.ForceDifficulty("hard");
+		server.tick();
+		MineTweakerAPI.reload();
+		assertEquals(EASY, other.field_73013_u);
 	}
 
 	@Test

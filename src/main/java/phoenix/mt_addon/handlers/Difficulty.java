@@ -17,11 +17,10 @@ import stanhebben.zenscript.annotations.ZenMethod;
 @ZenClass("phoenixTweaks.Difficulty")
 public class Difficulty
 {
-	/**
-	 * Read once when the class loads; if no server is running then, this stays null and later
-	 * calls fail.
-	 */
-	static MinecraftServer theServer = MinecraftServer.func_71276_C();
+	static MinecraftServer theServer()
+	{
+		return MinecraftServer.func_71276_C();
+	}
 
 	@ZenMethod
 	public static void ForceDifficulty(String type)
@@ -67,7 +66,7 @@ public class Difficulty
 		{
 			this.newType = difficulty;
 			// The previous difficulty is captured when the action is built, not when apply runs.
-			this.oldType = Difficulty.theServer.func_147135_j();
+			this.oldType = Difficulty.theServer().func_147135_j();
 			this.DiffForcerInstance = new DifficultyForcer(newType);
 		}
 
@@ -87,8 +86,8 @@ public class Difficulty
 			FMLCommonHandler.instance().bus().unregister(this.DiffForcerInstance);
 			// If the server is not running, the handler is still removed but worlds keep their
 			// last forced difficulty.
-			if (Difficulty.theServer.func_71278_l()) {
-				for (WorldServer worldServer : Difficulty.theServer.field_71305_c) {
+			if (Difficulty.theServer().func_71278_l()) {
+				for (WorldServer worldServer : Difficulty.theServer().field_71305_c) {
 					worldServer.field_73013_u = this.oldType;
 				}
 			}
